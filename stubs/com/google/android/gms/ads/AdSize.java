@@ -6,17 +6,23 @@ import android.content.Context;
 public class AdSize {
 
     private final int width;
+    private final int height;
 
-    private AdSize(int width) {
+    public AdSize(int width, int height) {
         this.width = width;
+        this.height = height;
     }
 
-    /** A banner as wide as asked, in dp. */
+    /** A banner as wide as asked and of the standard banner height, in dp. */
     public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int width) {
-        return new AdSize(width);
+        return new AdSize(width, 50);
     }
 
     public int getWidth() {
         return width;
+    }
+
+    public int getHeight() {
+        return height;
     }
 }

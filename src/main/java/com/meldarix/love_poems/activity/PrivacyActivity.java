@@ -16,7 +16,7 @@ public class PrivacyActivity extends AppCompatActivity {
 
         ActivityPrivacyBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_privacy);
 
-        binding.toolBar.setNavigationOnClickListener(v -> finish());
+        binding.arrowBack.setOnClickListener(v -> finish());
         binding.webView.loadUrl("file:///android_asset/privacy_policy.html");
     }
 }

@@ -1,7 +1,6 @@
 package com.meldarix.love_poems.databinding;
 
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -17,7 +16,7 @@ public abstract class ActivityPoemBinding extends ViewDataBinding {
   public final LinearLayout adBg;
 
   @NonNull
-  public final ImageView arrowBack;
+  public final TextView arrowBack;
 
   @NonNull
   public final LinearLayout bannerAd;
@@ -29,7 +28,7 @@ public abstract class ActivityPoemBinding extends ViewDataBinding {
   public final Toolbar toolbar;
 
   protected ActivityPoemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView RV, LinearLayout adBg, ImageView arrowBack, LinearLayout bannerAd, TextView toolBarText, Toolbar toolbar) {
+      RecyclerView RV, LinearLayout adBg, TextView arrowBack, LinearLayout bannerAd, TextView toolBarText, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.RV = RV;
     this.adBg = adBg;

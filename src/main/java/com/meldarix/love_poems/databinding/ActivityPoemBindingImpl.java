@@ -2,7 +2,6 @@ package com.meldarix.love_poems.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -34,7 +33,7 @@ public class ActivityPoemBindingImpl extends ActivityPoemBinding {
         super(bindingComponent, root, 0
             , (RecyclerView) bindings[0]
             , (LinearLayout) bindings[1]
-            , (ImageView) bindings[2]
+            , (TextView) bindings[2]
             , (LinearLayout) bindings[3]
             , (TextView) bindings[4]
             , (Toolbar) bindings[5]

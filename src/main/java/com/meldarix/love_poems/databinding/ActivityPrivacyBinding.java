@@ -2,11 +2,15 @@ package com.meldarix.love_poems.databinding;
 
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityPrivacyBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView arrowBack;
+
   @NonNull
   public final Toolbar toolBar;
 
@@ -14,8 +18,9 @@ public abstract class ActivityPrivacyBinding extends ViewDataBinding {
   public final WebView webView;
 
   protected ActivityPrivacyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Toolbar toolBar, WebView webView) {
+      TextView arrowBack, Toolbar toolBar, WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.arrowBack = arrowBack;
     this.toolBar = toolBar;
     this.webView = webView;
   }

@@ -3,6 +3,7 @@ package com.meldarix.love_poems.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
@@ -15,18 +16,20 @@ public class ActivityPrivacyBindingImpl extends ActivityPrivacyBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.toolBar, 0);
-        sViewsWithIds.put(R.id.webView, 1);
+        sViewsWithIds.put(R.id.arrowBack, 0);
+        sViewsWithIds.put(R.id.toolBar, 1);
+        sViewsWithIds.put(R.id.webView, 2);
     }
 
     public ActivityPrivacyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sViewsWithIds));
     }
 
     private ActivityPrivacyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (Toolbar) bindings[0]
-            , (WebView) bindings[1]
+            , (TextView) bindings[0]
+            , (Toolbar) bindings[1]
+            , (WebView) bindings[2]
             );
     }
 
