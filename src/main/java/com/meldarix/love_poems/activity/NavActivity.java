@@ -26,7 +26,7 @@ public class NavActivity extends AppCompatActivity {
 
         setSupportActionBar(binding.toolBar);
 
-        // the drawables home and fav show which tab is selected, in their own colours
+        // The drawables home and fav show which tab is selected, in their own colours.
         binding.bottomNavigation.setItemIconTintList(null);
         // Each tab gets a new fragment, so the Favourites tab reads fav_db again whenever it is shown.
         binding.bottomNavigation.setOnItemSelectedListener(item -> {
