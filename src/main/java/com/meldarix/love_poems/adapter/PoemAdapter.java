@@ -148,9 +148,13 @@ public class PoemAdapter extends RecyclerView.Adapter<PoemAdapter.ViewHolder> {
 
         holder.binding.shareBtn.setOnClickListener(v -> {
             Intent intent = new Intent(Intent.ACTION_SEND);
-            // shareImageUri returns null if writing the image fails, and the intent is still sent
-            // in that case.
-            intent.putExtra(Intent.EXTRA_STREAM, shareImageUri(holder));
+            // shareImageUri returns null if writing the image fails, and nothing is sent then.
+            Uri share = shareImageUri(holder);
+            if (share == null) {
+                Toast.makeText(context, "Failed to Share", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            intent.putExtra(Intent.EXTRA_STREAM, share);
             intent.setType("image/*");
             context.startActivity(Intent.createChooser(intent, "Share Poem"));
         });
@@ -173,13 +177,15 @@ public class PoemAdapter extends RecyclerView.Adapter<PoemAdapter.ViewHolder> {
     }
 
     /**
-     * Builds a Room instance on each call. allowMainThreadQueries lets this lookup run
-     * synchronously on the UI thread during binding.
+     * Builds a Room instance on each call and closes it after the lookup. allowMainThreadQueries
+     * lets this lookup run synchronously on the UI thread during binding.
      */
     private boolean checkFav(String poem) {
         FavDataBase db = Room.databaseBuilder(context, FavDataBase.class, "fav_db").allowMainThreadQueries().build();
         FavDao favDao = db.favDao();
-        return favDao.is_exist(poem);
+        boolean exist = favDao.is_exist(poem);
+        db.close();
+        return exist;
     }
 
     /**
@@ -208,6 +214,7 @@ public class PoemAdapter extends RecyclerView.Adapter<PoemAdapter.ViewHolder> {
                 e.printStackTrace();
             }
         }
+        db.close();
     }
 
 

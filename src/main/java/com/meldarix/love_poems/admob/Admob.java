@@ -29,10 +29,7 @@ import java.util.Random;
  */
 public class Admob {
 
-    /**
-     * Static: constructing a new Admob replaces the callback of any earlier instance.
-     */
-    private static IntOnDismiss intOnDismiss;
+    private final IntOnDismiss intOnDismiss;
 
     public static InterstitialAd interstitial;
 
@@ -42,7 +39,7 @@ public class Admob {
     int myCount = new Random().nextInt(101);
 
     public Admob(IntOnDismiss intOnDismiss) {
-        Admob.intOnDismiss = intOnDismiss;
+        this.intOnDismiss = intOnDismiss;
     }
 
 
@@ -76,8 +73,6 @@ public class Admob {
 
             if (interstitial != null) {
 
-                interstitial.show(activity);
-
                 // Both outcomes clear the reference, because a shown ad is not reused, and start
                 // loading the next one before running the callback.
                 interstitial.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -97,6 +92,8 @@ public class Admob {
                         intOnDismiss.onDismiss();
                     }
                 });
+
+                interstitial.show(activity);
             } else {
                 // No ad is ready, so a load is started for a later attempt and the flow continues
                 // at once.

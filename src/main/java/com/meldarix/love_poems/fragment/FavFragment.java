@@ -43,6 +43,7 @@ public class FavFragment extends Fragment {
         for (FavModel favModel : db.favDao().getAllData()) {
             favList.add(new ItemModel(String.valueOf(favModel.getId()), favModel.getTitle(), favModel.getPoem()));
         }
+        db.close();
 
         binding.emptyTV.setVisibility(favList.isEmpty() ? View.VISIBLE : View.GONE);
         binding.favRV.setAdapter(new PoemAdapter(favList, requireActivity()));

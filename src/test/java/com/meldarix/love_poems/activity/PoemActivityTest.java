@@ -37,8 +37,12 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.Arrays;
+import java.util.stream.Stream;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -115,6 +119,30 @@ public class PoemActivityTest {
         assertFalse(favDao.is_exist(first.getPoem()));
         assertEquals(activity.getDrawable(R.drawable.ic_fav).getConstantState(), favTV.getBackground().getConstantState());
         assertEquals("Removed From Favorites", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void scrollingThePoemsLeavesNoDatabaseOpen() throws Exception {
+        PoemActivity activity = launch(1);
+        RecyclerView rv = activity.findViewById(R.id.RV);
+        for (int i = 0; i < rv.getAdapter().getItemCount(); i += 5) {
+            rv.scrollToPosition(i);
+            ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
+        }
+        rv.getChildAt(0).findViewById(R.id.favBtn).performClick();
+
+        String db = activity.getDatabasePath("fav_db").getPath();
+        long open;
+        try (Stream<Path> fds = Files.list(Paths.get("/proc/self/fd"))) {
+            open = fds.filter(fd -> {
+                try {
+                    return Files.readSymbolicLink(fd).toString().startsWith(db);
+                } catch (IOException e) {
+                    return false;
+                }
+            }).count();
+        }
+        assertEquals(0, open);
     }
 
     @Test
