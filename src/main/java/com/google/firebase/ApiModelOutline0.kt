@@ -64,8 +64,8 @@ object ApiModelOutline0 {
     }
 
     @JvmStatic
-    fun setNavigationItemFocusHighlightEnabled(totView: NavigationBarItemView?, enable: Boolean) {
-        totView!!.setDefaultFocusHighlightEnabled(enable)
+    fun setNavigationItemFocusHighlightEnabled(itemView: NavigationBarItemView?, enable: Boolean) {
+        itemView!!.setDefaultFocusHighlightEnabled(enable)
     }
 
     @JvmStatic
