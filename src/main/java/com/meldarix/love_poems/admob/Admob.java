@@ -45,8 +45,7 @@ public class Admob {
 
     public static void loadIntAds(Context context) {
 
-        AdRequest adRequest;
-        adRequest = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
 
         // Asynchronous: the result is stored in the static field later, not before this method
@@ -121,8 +120,7 @@ public class Admob {
             banner.addView(adView);
 
             adView.setAdUnitId(activity.getString(R.string.Banner_Id));
-            AdRequest adRequest;
-            adRequest = new AdRequest.Builder().build();
+            AdRequest adRequest = new AdRequest.Builder().build();
             adView.setAdSize(getAdSize(activity));
             adView.loadAd(adRequest);
         }
